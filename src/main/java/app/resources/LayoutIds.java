@@ -3,21 +3,19 @@ package app.resources;
 /**
  * Holds layout resource IDs as static fields. Being abstract, the class is never instantiated
  * itself, and the fields are read without an instance.
+ * These fields are not final, so javac does not inline their values into callers. Every read
+ * fetches the current value, any code may reassign one, and none can serve as a switch case
+ * label.
  */
 public abstract class LayoutIds
 {
-	/**
-	 * These fields are not final, so javac does not inline their values into callers. Every read
-	 * fetches the current value, any code may reassign one, and none can serve as a switch case
-	 * label.
-	 */
-	public static int layoutA = 2130968873;
-	public static int layoutA0 = 2130969505;
 	/**
 	 * Upper-letter fields run from 2130968873 to 2130968904, and the 0-suffixed ones from
 	 * 2130969505 to 2130970023. A 0 suffix marks a separate entry, not a value derived from its
 	 * partner.
 	 */
+	public static int layoutA = 2130968873;
+	public static int layoutA0 = 2130969505;
 	public static int layoutB = 2130968874;
 	public static int layoutB0 = 2130969507;
 	public static int layoutC = 2130968875;
@@ -52,11 +50,11 @@ public abstract class LayoutIds
 	public static int layoutQ0 = 2130969892;
 	public static int layoutR = 2130968895;
 	public static int layoutR0 = 2130970023;
-	public static int layoutS = 2130968896;
 	/**
 	 * From layoutS on there is no 0-suffixed partner, so code pairing a field with its 0 twin must
 	 * stop at layoutR.
 	 */
+	public static int layoutS = 2130968896;
 	public static int layoutT = 2130968897;
 	public static int layoutU = 2130968898;
 	public static int layoutV = 2130968899;
